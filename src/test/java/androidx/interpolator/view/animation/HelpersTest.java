@@ -37,7 +37,7 @@ public class HelpersTest {
     @Test
     public void givesWindowsUmengTool() {
         u7a97u53e31 window = new u7a97u53e31();
-        assertNotNull(_u6e8u6e8u6e6u6e0._ۣ۟ۨۨۢ(window));
+        assertNotNull(window.Tools_Umeng1);
         assertSame(window.Tools_Umeng1, _u6e8u6e8u6e6u6e0._ۣ۟ۨۨۢ(window));
     }
 
