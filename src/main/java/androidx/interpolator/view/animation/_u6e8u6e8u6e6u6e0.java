@@ -26,8 +26,7 @@ public class _u6e8u6e8u6e6u6e0 {
         // inside src or indexing throws.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            short in = src[start + i];
-            result[i] = (char)(in ^ key);
+            result[i] = (char)(src[start + i] ^ key);
         }
         return new String(result);
     }

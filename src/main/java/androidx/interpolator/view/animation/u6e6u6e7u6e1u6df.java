@@ -16,8 +16,7 @@ public class u6e6u6e7u6e1u6df {
         // the XOR.
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
-            short in = src[start + i];
-            result[i] = (char)(in ^ key);
+            result[i] = (char)(src[start + i] ^ key);
         }
         return new String(result);
     }
